@@ -19,8 +19,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
 
 import static android.os.Looper.getMainLooper;
 import static org.junit.Assert.assertEquals;
@@ -78,6 +80,7 @@ public class SettingsActivityTest {
     @Test
     public void flippingSwitchChangesLabelAndSavesOnlyItsOwnSetting() {
         ViewGroup screen = start();
+        click(screen.getChildAt(0));
         for (int setting = 0; setting < KEYS.length; setting++) {
             click(container(screen).getChildAt(2 * setting + 1));
             assertSetting(screen, setting, true);
@@ -125,12 +128,13 @@ public class SettingsActivityTest {
         install("org.example.beta", "Beta");
         ViewGroup screen = start();
         ListView list = openSelection(screen);
-        int alpha = -1;
+        List<String> labels = new ArrayList<>();
         for (int i = 0; i < list.getCount(); i++) {
-            alpha = "Alpha".equals(list.getItemAtPosition(i).toString()) ? i : alpha;
+            labels.add(list.getItemAtPosition(i).toString());
             assertFalse(list.isItemChecked(i));
         }
-        assertTrue(list.getCount() >= 2 && alpha >= 0);
+        assertTrue(labels.containsAll(Arrays.asList("Alpha", "Beta")));
+        int alpha = labels.indexOf("Alpha");
         list.performItemClick(null, alpha, alpha);
         click(ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE));
         assertEquals(Collections.singleton("org.example.alpha"), preferences.getStringSet("selected_applications", null));
