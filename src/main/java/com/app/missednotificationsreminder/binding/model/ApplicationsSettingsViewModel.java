@@ -27,7 +27,7 @@ import javax.inject.Inject;
  * The model of the apps settings card.
  */
 public class ApplicationsSettingsViewModel {
-    static final String SELECTED_APPLICATIONS = "selected_applications";
+    private static final String SELECTED_APPLICATIONS = "selected_applications";
 
     public final BindableBoolean respectRingerMode;
     public final BindableBoolean respectPhoneCalls;
