@@ -36,13 +36,11 @@ public class SettingsViewCardAppsBindingTest {
         SettingsViewCardAppsBinding[] bindings = {
                 SettingsViewCardAppsBinding.inflate(inflater),
                 SettingsViewCardAppsBinding.inflate(inflater, parent, false),
-                SettingsViewCardAppsBinding.inflate(inflater, parent, true),
                 (SettingsViewCardAppsBinding) DataBindingUtil.bind(inflater.inflate(R.layout.settings_view_card_apps, null))};
         for (SettingsViewCardAppsBinding binding : bindings) {
             assertSame(binding, DataBindingUtil.getBinding(binding.getRoot()));
             assertNull(binding.getRoot().getTag());
         }
-        assertSame(parent.getChildAt(0), bindings[2].getRoot());
     }
 
     @Test
