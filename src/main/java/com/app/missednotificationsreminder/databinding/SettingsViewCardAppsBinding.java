@@ -166,20 +166,20 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding {
         // advanced, 2 phone calls, 3 persistent, 4 screen on.
         switch (localFieldId) {
             case 0:
-                return onChangeRespectRinge((BindableBoolean) object, fieldId);
+                return onChangeRespectRingerMode((BindableBoolean) object, fieldId);
             case 1:
-                return onChangeAdvancedSett((BindableBoolean) object, fieldId);
+                return onChangeAdvancedSettingsVisible((BindableBoolean) object, fieldId);
             case 2:
-                return onChangeRespectPhone((BindableBoolean) object, fieldId);
+                return onChangeRespectPhoneCalls((BindableBoolean) object, fieldId);
             case 3:
-                return onChangeIgnorePersis((BindableBoolean) object, fieldId);
+                return onChangeIgnorePersistentNotifications((BindableBoolean) object, fieldId);
             case 4:
-                return onChangeRemindWhenSc((BindableBoolean) object, fieldId);
+                return onChangeRemindWhenScreenIsOn((BindableBoolean) object, fieldId);
         }
         return false;
     }
 
-    private boolean onChangeRespectRinge(BindableBoolean respectRingerModeModel, int fieldId) {
+    private boolean onChangeRespectRingerMode(BindableBoolean respectRingerModeModel, int fieldId) {
         switch (fieldId) {
             // Only a whole-object change counts. Any other field id returns false and schedules no
             // rebind.
@@ -193,7 +193,7 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeAdvancedSett(BindableBoolean advancedSettingsVisibleParentModel, int fieldId) {
+    private boolean onChangeAdvancedSettingsVisible(BindableBoolean advancedSettingsVisibleParentModel, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -205,7 +205,7 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeRespectPhone(BindableBoolean respectPhoneCallsModel, int fieldId) {
+    private boolean onChangeRespectPhoneCalls(BindableBoolean respectPhoneCallsModel, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -217,7 +217,7 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeIgnorePersis(BindableBoolean ignorePersistentNotificationsModel, int fieldId) {
+    private boolean onChangeIgnorePersistentNotifications(BindableBoolean ignorePersistentNotificationsModel, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -229,7 +229,7 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding {
         return false;
     }
 
-    private boolean onChangeRemindWhenSc(BindableBoolean remindWhenScreenIsOnModel, int fieldId) {
+    private boolean onChangeRemindWhenScreenIsOn(BindableBoolean remindWhenScreenIsOnModel, int fieldId) {
         switch (fieldId) {
             case BR._all: {
                 synchronized (this) {
@@ -387,7 +387,7 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding {
                     parentModelAdvancedSettingsVisible = parentModel.advancedSettingsVisible;
                 }
                 // Slot 1 tracks advancedSettingsVisible on the parent model, so a change there
-                // sets bit 0x02 through onChangeAdvancedSett.
+                // sets bit 0x02 through onChangeAdvancedSettingsVisible.
                 updateRegistration(1, parentModelAdvancedSettingsVisible);
                 // read parentModel.advancedSettingsVisible.value
                 if (parentModelAdvancedSettingsVisible != null) {
