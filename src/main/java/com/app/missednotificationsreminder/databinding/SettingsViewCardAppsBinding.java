@@ -117,12 +117,11 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding {
     public boolean setVariable(int variableId, Object variable) {
         boolean variableSet = true;
         switch (variableId) {
-            // 1 and 2 are the variable ids checked here for model and parentModel. Any other id
-            // returns false, so callers can tell the variable was not handled.
-            case 1:
+            // Any other id returns false, so callers can tell the variable was not handled.
+            case BR.model:
                 setModel((ApplicationsSettingsViewModel) variable);
                 break;
-            case 2:
+            case BR.parentModel:
                 setParentModel((SettingsViewModel) variable);
                 break;
             default:
@@ -139,7 +138,7 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding {
         }
         // Setting the model marks every model-based view dirty through bit 0x20, not only the
         // fields that changed.
-        notifyPropertyChanged(1);
+        notifyPropertyChanged(BR.model);
         super.requestRebind();
     }
 
@@ -152,7 +151,7 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding {
         synchronized (this) {
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(2);
+        notifyPropertyChanged(BR.parentModel);
         super.requestRebind();
     }
 
