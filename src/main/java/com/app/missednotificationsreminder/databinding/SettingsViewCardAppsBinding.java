@@ -525,9 +525,9 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(View arg0) {
+        public void onClick(View view) {
             // Forwards the click to whatever model was last set by setValue.
-            this.value.onSelectApplicationsButtonClicked(arg0); 
+            this.value.onSelectApplicationsButtonClicked(view);
         }
     }
     @NonNull
@@ -537,7 +537,7 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding {
     @NonNull
     public static SettingsViewCardAppsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent bindingComponent) {
         // Inflates with DataBindingUtil, so the binding is created through the layout's tag check.
-        return (SettingsViewCardAppsBinding)DataBindingUtil.<ViewDataBinding>inflate(inflater, com.app.missednotificationsreminder.R.layout.settings_view_card_apps, root, attachToRoot, bindingComponent);
+        return DataBindingUtil.inflate(inflater, R.layout.settings_view_card_apps, root, attachToRoot, bindingComponent);
     }
     @NonNull
     public static SettingsViewCardAppsBinding inflate(@NonNull LayoutInflater inflater) {
@@ -546,7 +546,7 @@ public class SettingsViewCardAppsBinding extends ViewDataBinding {
     @NonNull
     public static SettingsViewCardAppsBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent bindingComponent) {
         // Inflates without a parent, then binds the resulting view directly.
-        return bind(inflater.inflate(com.app.missednotificationsreminder.R.layout.settings_view_card_apps, null, false), bindingComponent);
+        return bind(inflater.inflate(R.layout.settings_view_card_apps, null, false), bindingComponent);
     }
     @NonNull
     public static SettingsViewCardAppsBinding bind(@NonNull View view) {
